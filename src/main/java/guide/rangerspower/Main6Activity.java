@@ -27,6 +27,7 @@ public class Main6Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main6);
+        button =(Button) findViewById(R.id.button2);
 
         // Loading starts in onCreate so the interstitial can be ready by the time the button is
         // tapped.
