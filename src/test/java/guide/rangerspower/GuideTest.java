@@ -23,7 +23,7 @@ public class GuideTest {
         return Robolectric.buildActivity(screen.asSubclass(Activity.class), intent).setup().get();
     }
 
-    /** Taps the view; returns the screen that it started and the ads logged since the last tap. */
+    /** Taps the view; returns the screen that it started and the ads logged since the previous call. */
     private static String tap(Activity activity, int id) {
         activity.findViewById(id).performClick();
         TreeSet<String> ads = new TreeSet<>();
