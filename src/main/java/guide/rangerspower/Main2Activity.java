@@ -35,13 +35,13 @@ public class Main2Activity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
 
-        button =(Button) findViewById(R.id.button2);
+        button = findViewById(R.id.button2);
         //reklama
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
-        NativeExpressAdView adView1 = (NativeExpressAdView) findViewById(R.id.adView1);
+        NativeExpressAdView adView1 = findViewById(R.id.adView1);
 
         AdRequest request1 = new AdRequest.Builder()
                 .addTestDevice("YOUR_DEVICE_ID")
@@ -50,7 +50,7 @@ public class Main2Activity extends AppCompatActivity {
 
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest9 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest9);
 

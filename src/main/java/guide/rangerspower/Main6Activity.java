@@ -27,7 +27,7 @@ public class Main6Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main6);
-        button =(Button) findViewById(R.id.button2);
+        button = findViewById(R.id.button2);
 
         // Loading starts in onCreate so the interstitial can be ready by the time the button is
         // tapped.
@@ -38,11 +38,11 @@ public class Main6Activity extends AppCompatActivity {
 
 
             MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest9 = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest9);
 
-            NativeExpressAdView adView1 = (NativeExpressAdView) findViewById(R.id.adView1);
+            NativeExpressAdView adView1 = findViewById(R.id.adView1);
 
             AdRequest request1 = new AdRequest.Builder()
                     .addTestDevice("YOUR_DEVICE_ID")
