@@ -64,8 +64,7 @@ public class Main2Activity extends AppCompatActivity {
             // Navigation happens first and never waits for the ad; the interstitial is shown only
             // if it has already loaded, otherwise the user simply moves on.
             public void showInterstitial2() {
-                Intent xd = new Intent(getApplicationContext(), Main3Activity.class);
-                startActivity(xd);
+                startActivity(new Intent(getApplicationContext(), Main3Activity.class));
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
 
                     mInterstitialAd.show();
@@ -80,8 +79,7 @@ public class Main2Activity extends AppCompatActivity {
      * Keep this public with a single View parameter, as a layout android:onClick handler requires.
      */
     public void back (View view) {
-        Intent xd = new Intent(getApplicationContext(), MainActivity.class);
-        startActivity(xd);
+        startActivity(new Intent(getApplicationContext(), MainActivity.class));
 
     }
 

@@ -15,7 +15,6 @@ public class Main3Activity extends AppCompatActivity {
     }
 
     public void next(View view) {
-        Intent xd = new Intent(getApplicationContext(), Main5Activity.class);
-        startActivity(xd);
+        startActivity(new Intent(getApplicationContext(), Main5Activity.class));
     }
 }

@@ -15,7 +15,6 @@ public class Main5Activity extends AppCompatActivity {
     }
 
     public void next(View view) {
-        Intent xd = new Intent(getApplicationContext(), Main6Activity.class);
-        startActivity(xd);
+        startActivity(new Intent(getApplicationContext(), Main6Activity.class));
     }
 }

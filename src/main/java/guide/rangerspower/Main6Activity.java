@@ -58,8 +58,7 @@ public class Main6Activity extends AppCompatActivity {
             // The Intent is started whatever the ad state; show() is guarded so an ad that is
             // still loading or failed is skipped.
             public void showInterstitial2() {
-                Intent xd = new Intent(getApplicationContext(), MainActivity.class);
-                startActivity(xd);
+                startActivity(new Intent(getApplicationContext(), MainActivity.class));
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
 
                     mInterstitialAd.show();
@@ -71,8 +70,7 @@ public class Main6Activity extends AppCompatActivity {
      * Kept public with one View parameter, as a layout android:onClick handler requires.
      */
     public void back (View view) {
-        Intent xd = new Intent(getApplicationContext(), Main5Activity.class);
-        startActivity(xd);
+        startActivity(new Intent(getApplicationContext(), Main5Activity.class));
 
 
     }

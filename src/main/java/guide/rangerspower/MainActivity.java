@@ -15,7 +15,6 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void next(View view) {
-        Intent xd = new Intent(getApplicationContext(), Main2Activity.class);
-        startActivity(xd);
+        startActivity(new Intent(getApplicationContext(), Main2Activity.class));
     }
 }
