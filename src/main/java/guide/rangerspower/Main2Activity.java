@@ -51,19 +51,19 @@ public class Main2Activity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest9 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest9);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(bannerRequest);
 
         button.setOnClickListener(new View.OnClickListener() //definuje sa button ktoreho vonclick je klikatelny aby ukazal reklamu
         {
             @Override
             public void onClick(View v) {
-                showInterstitial2();
+                showInterstitial();
             }
 
             // Navigation happens first and never waits for the ad; the interstitial is shown only
             // if it has already loaded, otherwise the user simply moves on.
-            public void showInterstitial2() {
+            public void showInterstitial() {
                 startActivity(new Intent(getApplicationContext(), Main3Activity.class));
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
 

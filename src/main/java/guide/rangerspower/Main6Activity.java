@@ -39,8 +39,8 @@ public class Main6Activity extends AppCompatActivity {
 
             MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
             AdView mAdView = findViewById(R.id.adView);
-            AdRequest adRequest9 = new AdRequest.Builder().build();
-            mAdView.loadAd(adRequest9);
+            AdRequest bannerRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(bannerRequest);
 
             NativeExpressAdView adView1 = findViewById(R.id.adView1);
 
@@ -52,12 +52,12 @@ public class Main6Activity extends AppCompatActivity {
         {
             @Override
             public void onClick(View v) {
-                showInterstitial2();
+                showInterstitial();
             }
 
             // The Intent is started whatever the ad state; show() is guarded so an ad that is
             // still loading or failed is skipped.
-            public void showInterstitial2() {
+            public void showInterstitial() {
                 startActivity(new Intent(getApplicationContext(), MainActivity.class));
                 if (mInterstitialAd != null && mInterstitialAd.isLoaded()) {
 
